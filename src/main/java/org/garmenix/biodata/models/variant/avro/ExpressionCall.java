@@ -10,6 +10,6 @@ import org.apache.avro.specific.AvroGenerated;
 @AvroGenerated
 public enum ExpressionCall {
   UP, DOWN  ;
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ExpressionCall\",\"namespace\":\"org.opencb.biodata.models.variant.avro\",\"symbols\":[\"UP\",\"DOWN\"],\"javaAnnotation\":\"Deprecated\"}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ExpressionCall\",\"namespace\":\"org.garmenix.biodata.models.variant.avro\",\"symbols\":[\"UP\",\"DOWN\"],\"javaAnnotation\":\"Deprecated\"}");
   public static Schema getClassSchema() { return SCHEMA$; }
 }
