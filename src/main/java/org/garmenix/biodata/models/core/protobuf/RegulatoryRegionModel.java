@@ -2671,15 +2671,15 @@ public final class RegulatoryRegionModel {
     // This array is the serialized descriptor for the file. It must match the field numbers and
     // types used by the parse and write code above.
     String[] descriptorData = {
-      "\n\'protobuf/garmenix/regulatory_region.pro" +
-      "to\022\017protobuf.garmenix\"\216\002\n\020RegulatoryRegio" +
+      "\n)protobuf/garmenix/regulatory_region.pro" +
+      "to\022\021protobuf.garmenix\"\216\002\n\020RegulatoryRegio" +
       "n\022\n\n\002id\030\001 \001(\t\022\022\n\nchromosome\030\002 \001(\t\022\016\n\006sou" +
       "rce\030\003 \001(\t\022\024\n\014feature_type\030\004 \001(\t\022\r\n\005start" +
       "\030\005 \001(\005\022\013\n\003end\030\006 \001(\005\022\r\n\005score\030\007 \001(\t\022\016\n\006st" +
       "rand\030\010 \001(\t\022\r\n\005frame\030\t \001(\t\022\022\n\nitem_r_g_b" +
       "\030\n \001(\t\022\014\n\004name\030\013 \001(\t\022\025\n\rfeature_class\030\014 \001" +
       "(\t\022\r\n\005alias\030\r \001(\t\022\022\n\ncell_types\030\016 \003(\t\022\016\n" +
-      "\006matrix\030\017 \001(\tBC\n\'org.garmenix.biodata.mode" +
+      "\006matrix\030\017 \001(\tBE\n)org.garmenix.biodata.mode" +
       "ls.core.protobufB\025RegulatoryRegionModel\240" +
       "\001\001b\006proto3"
     };

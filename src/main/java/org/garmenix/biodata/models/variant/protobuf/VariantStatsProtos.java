@@ -3590,14 +3590,14 @@ public final class VariantStatsProtos {
     // The serialized file descriptor, split into string chunks. The class layout here depends on
     // it: field numbers, types, which fields are required, and the order of the nested types.
     String[] descriptorData = {
-      "\n\022VariantStats.proto\022*org.garmenix.biodata" +
-      ".models.variant.protobuf\"\241\006\n\014VariantSta" +
+      "\n\022VariantStats.proto\022,org.garmenix.biodata" +
+      ".models.variant.protobuf\"\245\006\n\014VariantSta" +
       "ts\022\030\n\020ref_allele_count\030\001 \002(\005\022\030\n\020alt_alle" +
-      "le_count\030\002 \002(\005\022W\n\017genotypes_count\030\003 \003(\0132" +
-      ">.org.garmenix.biodata.models.variant.prot" +
+      "le_count\030\002 \002(\005\022Y\n\017genotypes_count\030\003 \003(\0132" +
+      "@.org.garmenix.biodata.models.variant.prot" +
       "obuf.VariantStats.Count\022\027\n\017ref_allele_fr" +
-      "eq\030\004 \002(\002\022\027\n\017alt_allele_freq\030\005 \002(\002\022Z\n\016gen" +
-      "otypes_freq\030\006 \003(\0132B.org.garmenix.biodata.m" +
+      "eq\030\004 \002(\002\022\027\n\017alt_allele_freq\030\005 \002(\002\022\\\n\016gen" +
+      "otypes_freq\030\006 \003(\0132D.org.garmenix.biodata.m" +
       "odels.variant.protobuf.VariantStats.Freq" +
       "uency\022\027\n\017missing_alleles\030\007 \002(\005\022\031\n\021missin" +
       "g", "_genotypes\030\010 \002(\005\022\013\n\003maf\030\t \002(\002\022\013\n\003mgf\030\n " +
