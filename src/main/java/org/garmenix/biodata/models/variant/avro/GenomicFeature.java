@@ -156,15 +156,15 @@ public class GenomicFeature extends org.apache.avro.specific.SpecificRecordBase 
       super(other);
       if (isValidValue(fields()[0], other.featureType)) {
         this.featureType = data().deepCopy(fields()[0].schema(), other.featureType);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.ensemblId)) {
         this.ensemblId = data().deepCopy(fields()[1].schema(), other.ensemblId);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.xrefs)) {
         this.xrefs = data().deepCopy(fields()[2].schema(), other.xrefs);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
     

@@ -180,27 +180,27 @@ public class GwasAssociationStudyTraitScores extends org.apache.avro.specific.Sp
     /** Creates a Builder by copying an existing Builder */
     private Builder(org.garmenix.biodata.models.variant.avro.GwasAssociationStudyTraitScores.Builder other) {
       // super(other) brings over the other builder's set flags. Fields valid under their schema
-      // are then deep-copied and marked set again.
+      // are then deep-copied and keep the source's flag.
       super(other);
       if (isValidValue(fields()[0], other.pValue)) {
         this.pValue = data().deepCopy(fields()[0].schema(), other.pValue);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.pValueMlog)) {
         this.pValueMlog = data().deepCopy(fields()[1].schema(), other.pValueMlog);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.pValueText)) {
         this.pValueText = data().deepCopy(fields()[2].schema(), other.pValueText);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.orBeta)) {
         this.orBeta = data().deepCopy(fields()[3].schema(), other.orBeta);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.percentCI)) {
         this.percentCI = data().deepCopy(fields()[4].schema(), other.percentCI);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
     }
     

@@ -295,50 +295,48 @@ public class StructuralVariation extends org.apache.avro.specific.SpecificRecord
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(org.garmenix.biodata.models.variant.avro.StructuralVariation.Builder other) {
-      // The parent copies the other builder's flags. The checks below then mark every field set
-      // regardless.
+      // The parent copies the other builder's flags, and the checks below keep them.
       super(other);
       // Every field is a union with null, so isValidValue is true even for null and each of these
-      // branches runs. The copy therefore marks all nine fields as set, even ones the source
-      // builder had left unset. build() on the copy yields null for them instead of falling back
-      // to schema defaults or failing.
+      // branches runs. A field the source builder had left unset stays unset in the copy, so
+      // build() on the copy falls back to the schema default or fails, as on the source.
       if (isValidValue(fields()[0], other.ciStartLeft)) {
         this.ciStartLeft = data().deepCopy(fields()[0].schema(), other.ciStartLeft);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.ciStartRight)) {
         this.ciStartRight = data().deepCopy(fields()[1].schema(), other.ciStartRight);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.ciEndLeft)) {
         this.ciEndLeft = data().deepCopy(fields()[2].schema(), other.ciEndLeft);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.ciEndRight)) {
         this.ciEndRight = data().deepCopy(fields()[3].schema(), other.ciEndRight);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.copyNumber)) {
         this.copyNumber = data().deepCopy(fields()[4].schema(), other.copyNumber);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.leftSvInsSeq)) {
         this.leftSvInsSeq = data().deepCopy(fields()[5].schema(), other.leftSvInsSeq);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.rightSvInsSeq)) {
         this.rightSvInsSeq = data().deepCopy(fields()[6].schema(), other.rightSvInsSeq);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.type)) {
         this.type = data().deepCopy(fields()[7].schema(), other.type);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.breakend)) {
         // deepCopy gives this builder its own Breakend, so later changes to the source's nested
         // record do not reach the copy.
         this.breakend = data().deepCopy(fields()[8].schema(), other.breakend);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
     }
     

@@ -211,28 +211,27 @@ public class IndelLength extends org.apache.avro.specific.SpecificRecordBase imp
      */
     private Builder(org.garmenix.biodata.models.variant.metadata.IndelLength.Builder other) {
       super(other);
-      // A boxed int is never null, so every field passes this check. The copy ends up with all
-      // five flags set, even for fields the source builder had cleared. It takes the source's
-      // leftover value for those fields.
+      // A boxed int is never null, so every field passes this check. Each flag keeps the
+      // source's value, so a field the source builder had cleared stays unset in the copy.
       if (isValidValue(fields()[0], other.lt5)) {
         this.lt5 = data().deepCopy(fields()[0].schema(), other.lt5);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.lt10)) {
         this.lt10 = data().deepCopy(fields()[1].schema(), other.lt10);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.lt15)) {
         this.lt15 = data().deepCopy(fields()[2].schema(), other.lt15);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.lt20)) {
         this.lt20 = data().deepCopy(fields()[3].schema(), other.lt20);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.gte20)) {
         this.gte20 = data().deepCopy(fields()[4].schema(), other.gte20);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
     }
 

@@ -167,6 +167,17 @@ class AvroModelsTest {
     assertThrows(AvroRuntimeException.class, () -> IndelLength.newBuilder().setLt5(1).setLt10(1).setLt15(1).setLt20(1).build());
     assertThrows(AvroRuntimeException.class, () -> StructuralVariation.newBuilder().setCiStartLeft(1).setCiStartRight(1)
         .setCiEndLeft(1).setCiEndRight(1).setCopyNumber(1).setLeftSvInsSeq(null).setRightSvInsSeq(null).build());
+
+    // A builder copied from another builder keeps the source's unset fields unset.
+    assertThrows(AvroRuntimeException.class, () -> Drug.newBuilder(Drug.newBuilder().setPathway("EGFR")).build());
+    assertThrows(AvroRuntimeException.class,
+        () -> GenomicFeature.newBuilder(GenomicFeature.newBuilder().setEnsemblId("ENSG1")).build());
+    assertThrows(AvroRuntimeException.class, () -> GwasAssociationStudyTraitScores.newBuilder(
+        GwasAssociationStudyTraitScores.newBuilder().setPValue(0.05)).build());
+    assertThrows(AvroRuntimeException.class, () -> IndelLength.newBuilder(
+        IndelLength.newBuilder().setLt5(1).setLt10(1).setLt15(1).setLt20(1).setGte20(1).clearGte20()).build());
+    assertThrows(AvroRuntimeException.class,
+        () -> StructuralVariation.newBuilder(StructuralVariation.newBuilder().setCiStartLeft(1)).build());
   }
 
   @Test
