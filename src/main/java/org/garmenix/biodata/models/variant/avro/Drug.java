@@ -240,31 +240,31 @@ public class Drug extends SpecificRecordBase implements SpecificRecord {
       // passes. Each flag keeps the source's value, so a field never set on the source stays
       // unset.
       if (isValidValue(fields()[0], other.therapeuticContext)) {
-        this.therapeuticContext = (java.lang.String) data().deepCopy(fields()[0].schema(), other.therapeuticContext);
+        this.therapeuticContext = data().deepCopy(fields()[0].schema(), other.therapeuticContext);
         fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.pathway)) {
-        this.pathway = (java.lang.String) data().deepCopy(fields()[1].schema(), other.pathway);
+        this.pathway = data().deepCopy(fields()[1].schema(), other.pathway);
         fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.effect)) {
-        this.effect = (java.lang.String) data().deepCopy(fields()[2].schema(), other.effect);
+        this.effect = data().deepCopy(fields()[2].schema(), other.effect);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.association)) {
-        this.association = (java.lang.String) data().deepCopy(fields()[3].schema(), other.association);
+        this.association = data().deepCopy(fields()[3].schema(), other.association);
         fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.status)) {
-        this.status = (java.lang.String) data().deepCopy(fields()[4].schema(), other.status);
+        this.status = data().deepCopy(fields()[4].schema(), other.status);
         fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.evidence)) {
-        this.evidence = (java.lang.String) data().deepCopy(fields()[5].schema(), other.evidence);
+        this.evidence = data().deepCopy(fields()[5].schema(), other.evidence);
         fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.bibliography)) {
-        this.bibliography = (java.util.List<java.lang.String>) data().deepCopy(fields()[6].schema(), other.bibliography);
+        this.bibliography = data().deepCopy(fields()[6].schema(), other.bibliography);
         fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
     }
@@ -275,31 +275,31 @@ public class Drug extends SpecificRecordBase implements SpecificRecord {
             // are set only by the checks below.
             super(org.garmenix.biodata.models.variant.avro.Drug.SCHEMA$);
       if (isValidValue(fields()[0], other.therapeuticContext)) {
-        this.therapeuticContext = (java.lang.String) data().deepCopy(fields()[0].schema(), other.therapeuticContext);
+        this.therapeuticContext = data().deepCopy(fields()[0].schema(), other.therapeuticContext);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.pathway)) {
-        this.pathway = (java.lang.String) data().deepCopy(fields()[1].schema(), other.pathway);
+        this.pathway = data().deepCopy(fields()[1].schema(), other.pathway);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.effect)) {
-        this.effect = (java.lang.String) data().deepCopy(fields()[2].schema(), other.effect);
+        this.effect = data().deepCopy(fields()[2].schema(), other.effect);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.association)) {
-        this.association = (java.lang.String) data().deepCopy(fields()[3].schema(), other.association);
+        this.association = data().deepCopy(fields()[3].schema(), other.association);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.status)) {
-        this.status = (java.lang.String) data().deepCopy(fields()[4].schema(), other.status);
+        this.status = data().deepCopy(fields()[4].schema(), other.status);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.evidence)) {
-        this.evidence = (java.lang.String) data().deepCopy(fields()[5].schema(), other.evidence);
+        this.evidence = data().deepCopy(fields()[5].schema(), other.evidence);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.bibliography)) {
-        this.bibliography = (java.util.List<java.lang.String>) data().deepCopy(fields()[6].schema(), other.bibliography);
+        this.bibliography = data().deepCopy(fields()[6].schema(), other.bibliography);
         fieldSetFlags()[6] = true;
       }
     }
